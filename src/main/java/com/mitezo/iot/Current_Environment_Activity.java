@@ -1,0 +1,88 @@
+package com.mitezo.iot;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.mitezo.R;
+import com.qmuiteam.qmui.widget.QMUITopBar;
+
+import app.iot.screen.CurrentEnvironmentBackListener;
+import app.iot.screen.EnvironmentRefreshRunnable;
+import app.iot.screen.model.ResultItem;
+import app.support.widget.helper.StatusBarHelper;
+
+/**
+ * Screen showing the current environment readings, refreshed by EnvironmentRefreshRunnable.
+ */
+public class Current_Environment_Activity extends AppCompatActivity {
+
+    public TextView amValView;//氨气值
+    public Runnable refreshTask; //定义任务
+    public Handler handler; //刷新handler
+
+    public QMUITopBar topBar;//顶栏
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_current_environment);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.f();
+        }
+
+        //顶栏的实现
+        topBar = findViewById(R.id.c_etopbar);
+        StatusBarHelper.applyStatusBar(this);
+        topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
+        topBar.setTitleGravity(Gravity.LEFT);
+        topBar.b().setOnClickListener(new CurrentEnvironmentBackListener(this));
+        topBar.i("当前环境情况");
+
+        // A Handler made here binds to the main thread's looper, so the refresh task runs on the
+        // UI thread. post queues its first run until after onCreate returns, when the views below
+        // already exist. Whether it repeats is up to the runnable.
+        handler = new Handler();
+        handler.post(refreshTask = new EnvironmentRefreshRunnable(this));
+        TextView TemperatureView = findViewById(R.id.Temperature);
+        TextView HumidityView = findViewById(R.id.Humidity);
+        TextView hyValView=findViewById(R.id.hyVal);
+        amValView = findViewById(R.id.amVal);
+        TextView dustValView = findViewById(R.id.dustVal);
+        TextView timeView = findViewById(R.id.time);
+
+        amValView.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                Log.i("iot_user","click amVal");
+                throw new NullPointerException();
+            }
+        });
+
+    }
+
+    public class EnvironmentLoadTask extends  AsyncTask<Void,Integer, ResultItem>{
+        @Override
+        public ResultItem doInBackground(Void... params) {
+
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(ResultItem result) {
+
+        }
+    }
+
+
+}
