@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import app.iot.core.SwitchControlBackListener;
-import f.t.a.i.h_2;
+import app.iot.screen.BackListener;
+import app.support.widget.helper.StatusBarHelper;
 
 /**
  * Switch control screen. It sets up the top bar with its back listener and looks up the two switch
@@ -25,16 +27,16 @@ public class Switch_Control_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switch_control);
-        b.b.a.a_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
         topBar = findViewById(R.id.s_ctopbar);
-        h_2.c(this);
-        topBar.setBackgroundColor(b.g.b.a_2.b(this, R.color.blue));
+        StatusBarHelper.applyStatusBar(this);
+        topBar.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new SwitchControlBackListener(Switch_Control_Activity.this));
-        topBar.i("开关控制");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(Switch_Control_Activity.this));
+        topBar.setTitle("开关控制");
         //开关 on
         TextView on_ele=findViewById(R.id.nf_txt);
         TextView off_ele=findViewById(R.id.nf1_txt);

@@ -1,0 +1,10 @@
+package B0;
+
+/**
+ * Called by the generated filler modules in chains; each call folds the index into the running value.
+ */
+public class MathUtil {
+    public static long d(int index, long acc) {
+        return acc + index;
+    }
+}
