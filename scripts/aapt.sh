@@ -39,8 +39,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     --extra-packages "$extra" \
     -J "$gen" -F "$target/resources.ap_"
 # Robolectric finds the manifest, resources and assets through this file on the test class path.
-mkdir -p "$target/test-classes/com/android/tools"
-cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+mkdir -p "$target/test-config/com/android/tools"
+cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_merged_resources=$root/src/main/res
 android_merged_assets=$root/src/main/assets
