@@ -278,6 +278,11 @@ final class FloatingButtonHostView extends FrameLayout {
         return true;
     }
 
+    // 供同包的主线程任务调用
+    public static void requestRefreshOf(FloatingButtonHostView hostView) {
+        hostView.requestRefresh();
+    }
+
     private void requestRefresh() {
         // After release the listener is null, so refreshes stop.
         if (refreshListener != null && isAttachedToWindow()) {
