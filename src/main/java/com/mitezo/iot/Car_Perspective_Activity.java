@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import app.iot.screen.CarPerspectiveBackListener;
+import app.iot.screen.BackListener;
 import app.support.widget.helper.StatusBarHelper;
 
 /**
@@ -32,7 +32,7 @@ public class Car_Perspective_Activity extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         SurfaceView surfaceView = findViewById(R.id.surface_view);
         if (actionBar!=null){
-            actionBar.f();
+            actionBar.hide();
         }
 
         topBar = findViewById(R.id.c_ptopbar);//获取顶栏
@@ -41,8 +41,8 @@ public class Car_Perspective_Activity extends AppCompatActivity {
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         // The back listener receives this activity so it can act on this screen.
-        topBar.b().setOnClickListener(new CarPerspectiveBackListener(this));
-        topBar.i("小车视角");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
+        topBar.setTitle("小车视角");
 
 
     }

@@ -15,7 +15,7 @@ import com.mitezo.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import app.iot.screen.ControlCarBackListener;
+import app.iot.screen.BackListener;
 import app.support.widget.helper.StatusBarHelper;
 
 public class Control_Car_Activity extends AppCompatActivity {
@@ -62,7 +62,7 @@ public class Control_Car_Activity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         //顶栏的实现
@@ -70,8 +70,8 @@ public class Control_Car_Activity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new ControlCarBackListener(this));
-        topBar.i("控制小车");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
+        topBar.setTitle("控制小车");
 
         //指定字体
         Typeface typeface = Typeface.createFromAsset(getAssets(), "font2.ttf");

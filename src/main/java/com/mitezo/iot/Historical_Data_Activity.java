@@ -14,7 +14,7 @@ import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
-import app.iot.screen.HistoricalDataBackListener;
+import app.iot.screen.BackListener;
 import app.support.widget.helper.StatusBarHelper;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class Historical_Data_Activity extends AppCompatActivity implements
         setContentView(R.layout.activity_historical_data);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         //实现顶栏
@@ -51,8 +51,8 @@ public class Historical_Data_Activity extends AppCompatActivity implements
         StatusBarHelper.applyStatusBar(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new HistoricalDataBackListener(this));
-        topBar.i("历史数据");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
+        topBar.setTitle("历史数据");
 
 
         QMUIGroupListView groupListView = findViewById(R.id.hd_groupListView);

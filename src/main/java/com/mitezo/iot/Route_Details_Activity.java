@@ -5,13 +5,15 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import app.iot.core.RouteDetailsBackListener;
-import f.t.a.i.h_2;
+import app.iot.screen.BackListener;
+import app.support.widget.helper.StatusBarHelper;
 
 /**
  * Shows the room id and status that the launching intent passed under the keys "roomid" and
@@ -40,15 +42,15 @@ public class Route_Details_Activity extends AppCompatActivity {
         roomIdText.setText(roomid);
         statusText.setText(status);
 
-        b.b.a.a_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
         topBar = findViewById(R.id.r_dtopbar);
-        h_2.c(this);
-        topBar.setBackgroundColor(b.g.b.a_2.b(this, R.color.blue));
+        StatusBarHelper.applyStatusBar(this);
+        topBar.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new RouteDetailsBackListener(Route_Details_Activity.this));
-        topBar.i("线路详情");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(Route_Details_Activity.this));
+        topBar.setTitle("线路详情");
     }
 }
