@@ -15,7 +15,7 @@ import base.ui.FilePathResolver;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
-import foundation.general.base.component.PayHelper;
+import lib.pay.sdk.core.PayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public class Mode2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.initStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.initNavigationBar(this, false, Color.WHITE);
+        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
+        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode2);
 
         // dataList, dataList2 and xLabelList each hold twelve entries and are kept at the same
@@ -97,10 +97,10 @@ public class Mode2Activity extends AppCompatActivity {
         chartView = findViewById(R.id.chart);
         // postInvalidate only schedules a redraw. Both axes and both series are therefore set
         // before that redraw runs.
-        chartView.xItems = xLabelList;
+        chartView.xLabels = xLabelList;
         chartView.xUnit = "月";
         chartView.postInvalidate();
-        chartView.yItems = yLabelList;
+        chartView.yLabels = yLabelList;
         chartView.yUnit = "件";
         chartView.postInvalidate();
         chartView.setData(dataList);

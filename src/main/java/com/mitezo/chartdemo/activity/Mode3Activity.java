@@ -15,7 +15,7 @@ import base.ui.FilePathResolver;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
-import foundation.general.base.component.PayHelper;
+import lib.pay.sdk.core.PayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ public class Mode3Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.initStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.initNavigationBar(this, false, Color.WHITE);
+        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
+        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode3);
 
         // The values run from 35 to 70. The sample listing scales against a maximum of 100 with

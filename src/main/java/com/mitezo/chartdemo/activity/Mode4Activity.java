@@ -12,7 +12,7 @@ import base.ui.FilePathResolver;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.NumberAnimator;
-import foundation.general.base.component.PayHelper;
+import lib.pay.sdk.core.PayHelper;
 
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.MeterChartView;
@@ -29,23 +29,23 @@ public class Mode4Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.initStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.initNavigationBar(this, false, Color.WHITE);
+        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
+        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode4);
 
         leftMeter = findViewById(R.id.left);
         // A range of 240 split into 6 sections gives 40 per section, and 24 ticks give 10 per
         // tick.
-        leftMeter.dataMax = 240;
-        leftMeter.sectionNumber = 6;
-        leftMeter.scaleNumber = 24;
+        leftMeter.maxValue = 240;
+        leftMeter.tickCount = 6;
+        leftMeter.minorTickCount = 24;
         leftMeter.postInvalidate();
 
         rightMeter = findViewById(R.id.right);
         // A range of 8000 over 8 sections is 1000 per section, and 40 ticks give 200 per tick.
-        rightMeter.dataMax = 8000;
-        rightMeter.sectionNumber = 8;
-        rightMeter.scaleNumber = 40;
+        rightMeter.maxValue = 8000;
+        rightMeter.tickCount = 8;
+        rightMeter.minorTickCount = 40;
         rightMeter.postInvalidate();
 
         // The meters are configured above before these animations start, so the first ticks are
@@ -136,7 +136,7 @@ public class Mode4Activity extends AppCompatActivity {
             @Override
             public void onResult(Object o) {
                 // The callback result must be an Integer; any other type throws here.
-                leftMeter.refreshData = (Integer) o;
+                leftMeter.progress = (Integer) o;
                 leftMeter.unit = "km/h";
                 leftMeter.postInvalidate();
             }
@@ -145,7 +145,7 @@ public class Mode4Activity extends AppCompatActivity {
         new NumberAnimator().start(4, 0, end, new ResultCallback() {
             @Override
             public void onResult(Object o) {
-                leftMeter.data = (Integer) o;
+                leftMeter.value = (Integer) o;
                 leftMeter.postInvalidate();
             }
         });
@@ -159,7 +159,7 @@ public class Mode4Activity extends AppCompatActivity {
         new NumberAnimator().start(10, begin, end, new ResultCallback() {
             @Override
             public void onResult(Object o) {
-                rightMeter.refreshData = (Integer) o * 100;
+                rightMeter.progress = (Integer) o * 100;
                 rightMeter.unit = "r/min";
                 rightMeter.postInvalidate();
             }
@@ -168,7 +168,7 @@ public class Mode4Activity extends AppCompatActivity {
         new NumberAnimator().start(10, 0, end, new ResultCallback() {
             @Override
             public void onResult(Object o) {
-                rightMeter.data = (Integer) o * 100;
+                rightMeter.value = (Integer) o * 100;
                 rightMeter.postInvalidate();
             }
         });

@@ -27,8 +27,8 @@ public class Mode5Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bar style and color are set before setContentView, and both use white.
-        FilePathResolver.setBarStyle(this,false,true,Color.WHITE);
-        FilePathResolver.setBarColor(this,false,Color.WHITE);
+        FilePathResolver.setStatusBar(this,false,true,Color.WHITE);
+        FilePathResolver.setNavigationBar(this,false,Color.WHITE);
         setContentView(R.layout.chart_activity_mode5);
 
         //示例数据

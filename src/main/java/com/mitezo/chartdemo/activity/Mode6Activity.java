@@ -11,10 +11,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.BarChartView;
 
-import base.util.StatusBarUtil;
-import common.lib.core.callback.ResultCallback;
-import common.lib.core.tools.DataLoader;
-import common.lib.core.tools.PayHelper;
+import base.ui.FilePathResolver;
+import foundation.general.base.callback.ResultCallback;
+import foundation.general.base.component.DataLoader;
+import lib.pay.sdk.core.PayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,8 +125,8 @@ public class Mode6Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
-        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
+        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
+        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode6);
         //初始化默认的两组数据
         initValues();

@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.BiaxialBrokenLineChartView;
 
-import ui.util.FilePathResolver;
+import base.ui.FilePathResolver;
 
-import app.common.support.callback.ResultCallback;
-import app.common.support.tool.DataLoader;
-import app.common.support.tool.PayHelper;
+import foundation.general.base.callback.ResultCallback;
+import foundation.general.base.component.DataLoader;
+import lib.pay.sdk.core.PayHelper;
 
 import java.util.ArrayList;
 import java.util.List;

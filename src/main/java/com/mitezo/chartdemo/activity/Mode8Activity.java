@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mitezo.R;
-import com.mitezo.chartdemo.view.RadarChartView2;
+import com.mitezo.chartdemo.view.RadarChartView;
 
-import ui.util.FilePathResolver;
+import base.ui.FilePathResolver;
 
-import app.common.support.callback.ResultCallback;
-import app.common.support.tool.DataLoader;
-import app.common.support.tool.PayHelper;
+import foundation.general.base.callback.ResultCallback;
+import foundation.general.base.component.DataLoader;
+import lib.pay.sdk.core.PayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class Mode8Activity extends AppCompatActivity {
      * Assigned in onCreate. refreshData's callbacks call setData on this field, so it must be set
      * before refreshData first runs.
      */
-    public RadarChartView2 radarChart;
+    public RadarChartView radarChart;
     /**
      * Seven values, one per name in functionsList. The same list goes to the chart at start and
      * after each result, and set only overwrites entries, so its size stays 7.

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.utils.FilePathResolver;
+import base.ui.FilePathResolver;
 
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.ScrollBarChart;
 
 import foundation.graph.base.callback.ChartPlayCallback;
-import foundation.graph.base.helper.ChartAnimator;
-import foundation.graph.base.helper.PayHelper;
+import foundation.general.base.component.NumberAnimator;
+import lib.pay.sdk.core.PayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public class Mode9Activity extends AppCompatActivity {
         chartView.postInvalidate();
 
         // The animation starts once on create, with the same arguments the play button uses.
-        ChartAnimator helper=new ChartAnimator();
+        NumberAnimator helper=new NumberAnimator();
         // The callback is given this activity.
         helper.start(4, DEFAULT_INDEX, 500, new ChartPlayCallback(this));
 
@@ -134,7 +134,7 @@ public class Mode9Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Each tap builds a new ChartAnimator. Nothing here stops a run started earlier.
-                ChartAnimator helper=new ChartAnimator();
+                NumberAnimator helper=new NumberAnimator();
                 // These are the same arguments as the run started in onCreate.
                 helper.start(4, DEFAULT_INDEX, 500, new ChartPlayCallback(Mode9Activity.this));
             }
