@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.mitezo.R;
+import com.mitezo.chartdemo.view.MeterChartView;
 
 import org.junit.Test;
 
@@ -17,20 +18,20 @@ public class Mode4ActivityTest extends ChartScreen<Mode4Activity> {
     public void opensWithBothMetersScaledAndAtTheirTop() {
         Mode4Activity activity = open();
 
-        assertEquals(240f, activity.leftMeter.maxValue, 0);
-        assertEquals(6f, activity.leftMeter.tickCount, 0);
-        assertEquals(24f, activity.leftMeter.minorTickCount, 0);
-        assertEquals(240f, activity.leftMeter.progress, 0);
-        assertEquals(240f, activity.leftMeter.value, 0);
-        assertEquals("km/h", activity.leftMeter.unit);
-        assertEquals(8000f, activity.rightMeter.maxValue, 0);
-        assertEquals(8f, activity.rightMeter.tickCount, 0);
-        assertEquals(40f, activity.rightMeter.minorTickCount, 0);
-        assertEquals(8000f, activity.rightMeter.progress, 0);
-        assertEquals(8000f, activity.rightMeter.value, 0);
-        assertEquals("r/min", activity.rightMeter.unit);
+        assertMeter(activity.leftMeter, 240, 6, 24, "km/h");
+        assertMeter(activity.rightMeter, 8000, 8, 40, "r/min");
         draw(activity.leftMeter);
         draw(activity.rightMeter);
+    }
+
+    /** The meter's scale, and its band and needle both at the top of it. */
+    private static void assertMeter(MeterChartView meter, float max, float ticks, float minorTicks, String unit) {
+        assertEquals(max, meter.maxValue, 0);
+        assertEquals(ticks, meter.tickCount, 0);
+        assertEquals(minorTicks, meter.minorTickCount, 0);
+        assertEquals(max, meter.progress, 0);
+        assertEquals(max, meter.value, 0);
+        assertEquals(unit, meter.unit);
     }
 
     @Test
