@@ -15,7 +15,8 @@ import androidx.core.content.ContextCompat;
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import app.iot.screen.CurrentEnvironmentBackListener;
+import app.iot.screen.BackListener;
+import app.iot.screen.IotServer;
 import app.iot.screen.EnvironmentRefreshRunnable;
 import app.iot.screen.model.ResultItem;
 import app.support.widget.helper.StatusBarHelper;
@@ -38,7 +39,7 @@ public class Current_Environment_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_current_environment);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         //顶栏的实现
@@ -46,8 +47,8 @@ public class Current_Environment_Activity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new CurrentEnvironmentBackListener(this));
-        topBar.i("当前环境情况");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
+        topBar.setTitle("当前环境情况");
 
         // A Handler made here binds to the main thread's looper, so the refresh task runs on the
         // UI thread. post queues its first run until after onCreate returns, when the views below
@@ -75,12 +76,20 @@ public class Current_Environment_Activity extends AppCompatActivity {
         @Override
         public ResultItem doInBackground(Void... params) {
 
-            return null;
+            return IotServer.latestReading();
         }
 
         @Override
         public void onPostExecute(ResultItem result) {
-
+            if (result == null) {
+                return;
+            }
+            ((TextView) findViewById(R.id.Temperature)).setText(String.valueOf(result.temperature));
+            ((TextView) findViewById(R.id.Humidity)).setText(String.valueOf(result.humidity));
+            ((TextView) findViewById(R.id.hyVal)).setText(result.hydrogen);
+            amValView.setText(result.ammonia);
+            ((TextView) findViewById(R.id.dustVal)).setText(result.dust);
+            ((TextView) findViewById(R.id.time)).setText(result.time);
         }
     }
 

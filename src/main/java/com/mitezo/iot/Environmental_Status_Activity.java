@@ -16,7 +16,8 @@ import androidx.core.content.ContextCompat;
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
-import app.iot.screen.EnvironmentalStatusBackListener;
+import app.iot.screen.BackListener;
+import app.iot.screen.IotServer;
 import app.iot.screen.model.ResultItem;
 import app.support.widget.helper.StatusBarHelper;
 
@@ -40,7 +41,7 @@ public class Environmental_Status_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_environmental_status);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         //顶栏的实现
@@ -48,8 +49,8 @@ public class Environmental_Status_Activity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new EnvironmentalStatusBackListener(this));
-        topBar.i("环境状态");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
+        topBar.setTitle("环境状态");
 
         TextView ammoniaStatus1View = findViewById(R.id.ammonia_status1);
         TextView ammoniaStatus2View = findViewById(R.id.ammonia_status2);
@@ -90,13 +91,18 @@ public class Environmental_Status_Activity extends AppCompatActivity {
         @Override
         public ResultItem doInBackground(Void... params) {
 
-            return null;
+            return IotServer.latestReading();
         }
 
         @Override
         public void onPostExecute(ResultItem result) {
-
-
+            if (result == null) {
+                return;
+            }
+            ((TextView) findViewById(R.id.ammonia_status2)).setText(result.ammonia);
+            ((TextView) findViewById(R.id.fire_status2)).setText(result.fire);
+            ((TextView) findViewById(R.id.smoke_status2)).setText(result.smoke);
+            ((TextView) findViewById(R.id.hydrogen_status2)).setText(result.hydrogen);
         }
     }
 }

@@ -32,7 +32,8 @@ import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
-import app.iot.screen.LineDetectionBackListener;
+import app.iot.screen.BackListener;
+import app.iot.screen.IotServer;
 import app.iot.screen.model.ImageItem;
 import app.iot.screen.model.ImageItemAdapter;
 import app.iot.screen.decoration.SpaceItemDecoration;
@@ -217,7 +218,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_line_detection);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         //顶栏的实现
@@ -225,8 +226,8 @@ public class Line_Detection_Activity extends AppCompatActivity {
         StatusBarHelper.applyStatusBar(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
-        topBar.b().setOnClickListener(new LineDetectionBackListener(this));
-        topBar.i("线路检测");
+        topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
+        topBar.setTitle("线路检测");
         //上传图片按钮
         uploadButton = findViewById(R.id.report_button1);
         //拍照按钮
@@ -240,8 +241,8 @@ public class Line_Detection_Activity extends AppCompatActivity {
                     public void onClick(View v) {
                             // Each click appends two more items, so repeated refreshes leave
                             // repeated entries in the list.
-                            items.add(new ImageItem(null,"http://203.0.113.10:8080/mypath/iot/imgs/line_imgs/posun.jpg", 0, "A1", "正常"));
-                            items.add(new ImageItem(null,"http://203.0.113.10:8080/mypath/iot/imgs/line_imgs/zhengchang.jpg", 1, "A2", "破损"));
+                            items.add(new ImageItem(null,IotServer.base() + "imgs/line_imgs/posun.jpg", 0, "A1", "正常"));
+                            items.add(new ImageItem(null,IotServer.base() + "imgs/line_imgs/zhengchang.jpg", 1, "A2", "破损"));
                             adapter.setItems(items);
 
                     }
@@ -308,8 +309,8 @@ public class Line_Detection_Activity extends AppCompatActivity {
         // addImageItem and the refresh button later add to before calling setItems.
         items = new ArrayList<>();
 
-        items.add(new ImageItem(null,"http://203.0.113.10:8080/mypath/iot/imgs/line_imgs/posun.jpg", 0, "A1", "正常"));
-        items.add(new ImageItem(null,"http://203.0.113.10:8080/mypath/iot/imgs/line_imgs/zhengchang.jpg", 1, "A1", "破损"));
+        items.add(new ImageItem(null,IotServer.base() + "imgs/line_imgs/posun.jpg", 0, "A1", "正常"));
+        items.add(new ImageItem(null,IotServer.base() + "imgs/line_imgs/zhengchang.jpg", 1, "A1", "破损"));
 
         //初始化适配器
         adapter = new ImageItemAdapter(this,items);
