@@ -37,7 +37,7 @@ public class Current_Environment_ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("当前环境情况", ((QMUITopBar) activity.findViewById(R.id.c_etopbar)).getTitle().toString());
-        assertEquals("/mypath/iot/result", iot.server.takeRequest().getPath());
+        assertEquals("/mypath/iot/result", iot.nextPath());
         assertEquals("21", text(activity, R.id.Temperature));
         assertEquals("55", text(activity, R.id.Humidity));
         assertEquals("0.3", text(activity, R.id.hyVal));

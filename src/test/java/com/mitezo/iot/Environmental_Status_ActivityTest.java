@@ -29,7 +29,7 @@ public class Environmental_Status_ActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Environmental_Status_Activity activity = controller.get();
 
-        assertEquals("/mypath/iot/result", iot.server.takeRequest().getPath());
+        assertEquals("/mypath/iot/result", iot.nextPath());
         int[][] views = {{R.id.ammonia_status1, R.id.ammonia_status2}, {R.id.fire_status1, R.id.fire_status2},
                 {R.id.smoke_status1, R.id.smoke_status2}, {R.id.hydrogen_status1, R.id.hydrogen_status2}};
         String[][] shown = {{"氨气", "0.2"}, {"火焰", "有"}, {"烟雾", "无"}, {"氢气", "0.3"}};

@@ -3,8 +3,11 @@ package com.mitezo.iot;
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.concurrent.TimeUnit;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * A loopback IoT server for one test: iot.server points at it, and AsyncTasks run their background
@@ -29,7 +32,17 @@ public class IotServerRule extends ExternalResource {
             server.shutdown();
         } catch (java.io.IOException ignored) {
         }
-        System.setProperty("iot.server", saved);
+        if (saved == null) {
+            System.clearProperty("iot.server");
+        } else {
+            System.setProperty("iot.server", saved);
+        }
+    }
+
+    /** The path of the next request the server got, or null when none comes within a second. */
+    public String nextPath() throws InterruptedException {
+        RecordedRequest request = server.takeRequest(1, TimeUnit.SECONDS);
+        return request == null ? null : request.getPath();
     }
 
     /** A reading as the server sends it, with ResultItem's field names. */

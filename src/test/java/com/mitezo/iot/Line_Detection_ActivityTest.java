@@ -102,8 +102,8 @@ public class Line_Detection_ActivityTest {
         assertEquals(2, list.getChildCount());
         assertEquals("A1", ((TextView) list.getChildAt(0).findViewById(R.id.line_room)).getText().toString());
         assertEquals("破损", ((TextView) list.getChildAt(1).findViewById(R.id.line_status)).getText().toString());
-        assertEquals("/mypath/iot/imgs/line_imgs/posun.jpg", iot.server.takeRequest().getPath());
-        assertEquals("/mypath/iot/imgs/line_imgs/zhengchang.jpg", iot.server.takeRequest().getPath());
+        assertEquals("/mypath/iot/imgs/line_imgs/posun.jpg", iot.nextPath());
+        assertEquals("/mypath/iot/imgs/line_imgs/zhengchang.jpg", iot.nextPath());
         assertNotNull(activity.items.get(0).image);
         assertNotNull(activity.items.get(1).image);
 
