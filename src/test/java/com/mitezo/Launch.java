@@ -25,7 +25,7 @@ import java.io.OutputStream;
 /**
  * The start: runs one activity under Robolectric, the host here, prints the texts it shows and writes
  * its window as a PNG under target/. Not part of the default test run:
- * mvn -q test -Dtest=Launch -Dactivity=com.mitezo.iot.Switch_Control_Activity
+ * mvn -q test -Dtest=Launch [-Dactivity=com.mitezo.iot.Switch_Control_Activity]; MainActivity by default.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,7 +33,7 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        String name = System.getProperty("activity", "com.mitezo.iot.Switch_Control_Activity");
+        String name = System.getProperty("activity", "com.mitezo.iot.MainActivity");
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View window = activity.getWindow().getDecorView();
