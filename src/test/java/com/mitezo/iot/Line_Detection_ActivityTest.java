@@ -51,7 +51,7 @@ public class Line_Detection_ActivityTest {
     @Rule
     public final IotServerRule iot = new IotServerRule();
 
-    /** A blank JPEG, the stand-in server's own. */
+    /** A placeholder JPEG, the stand-in server's own. */
     private static final File PICTURE = new File("../stubs/iot-server/mypath/iot/imgs/line_imgs/posun.jpg");
 
     private Application app;
@@ -111,6 +111,8 @@ public class Line_Detection_ActivityTest {
         activity.findViewById(R.id.refresh_bt).performClick();
         idle();
         assertEquals(6, list.getAdapter().getItemCount());
+        list.scrollToPosition(5);
+        idle();
         assertEquals("A2", last().roomId);
         assertNotNull(last().image);
     }
