@@ -25,6 +25,7 @@ public class Mode3Activity extends AppCompatActivity {
     public static final int DEFAULT_INDEX=0;
     public List<Integer> dataList;
     public RadarChartView radarChart;
+    private List<Integer> targetList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -246,10 +247,11 @@ public class Mode3Activity extends AppCompatActivity {
      * starts a fresh loader for each value every time.
      */
     public final void playAnimation(){
+        if (targetList == null) targetList = new ArrayList<>(dataList);
         for (int i=0;i<dataList.size();i++){
-            // Each loader is given the value's index and current number. The result returns the
+            // Each loader is given the value's index and original number. The result returns the
             // index, which picks the slot to overwrite, so results can arrive in any order.
-            new DataLoader().load(30, i, dataList.get(i), new ResultCallback() {
+            new DataLoader().load(30, i, targetList.get(i), new ResultCallback() {
                 @Override
                 public void onResult(Object o) {
                     // result holds [index, value]
