@@ -120,9 +120,8 @@ public class BarChartView extends View {
 
 
     /**
-     * Both start at 0 and are only computed inside onDraw, after the bars. So on the first draw
-     * every bar is placed with a step of 0, and the steps computed there take effect from the next
-     * draw.
+     * Both start at 0 and are only computed inside onDraw. xStep is computed before the bars are
+     * placed, so every draw uses the current step.
      */
     public int xStep=0;
     public int yStep=0;
@@ -132,6 +131,9 @@ public class BarChartView extends View {
 
         // 计算比例
         double heightRatio = height / 100f;
+        // This is integer division: width 1080 with 9 labels gives 120. An empty xLabels throws
+        // ArithmeticException.
+        xStep = width/xLabels.size();
 
         // 绘制柱状图
         for (int i = 0; i < barValues1.size(); i++) {
@@ -166,9 +168,6 @@ public class BarChartView extends View {
 
         // 绘制坐标轴
         canvas.drawLine(0, height, width, height,axisPaint);
-        // This is integer division: width 1080 with 9 labels gives 120. An empty xLabels throws
-        // ArithmeticException.
-        xStep = width/xLabels.size();
         // 绘制x轴刻度值
         for (int i = 0; i < xLabels.size(); i++) {
             //绘制坐标轴细线
