@@ -98,9 +98,9 @@ public class BiaxialBrokenLineChartView extends View {
         if (rightSeries==null || rightSeries.size()==0)return;
 
         float valueYSize=leftValues.size();
-        // The band from y 100 to height-40 is split into one row per value. For example, height
-        // 1000 with 6 values gives rows 143.3 apart, starting at y 100.
-        float valueYStep=(height-140)/valueYSize;
+        // Rows run from y 100 to height-100, one per value, matching the line scale. For example,
+        // height 1000 with 6 values gives rows 160 apart, starting at y 100.
+        float valueYStep=(height-40*5)/Math.max(valueYSize-1,1);
 
         // 绘制左右Y轴刻度值
         for (int i = 0; i <leftValues.size(); i++) {
