@@ -156,7 +156,7 @@ public class ChartView extends View {
         double yRate = height / 100f;
         // Point i sits at x = i * xStep, in line with x label i. A series longer than xLabels runs
         // past the right edge.
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             if (i != data.size() - 1) {
                 dataPaint.setColor(Color.parseColor("#03A9F4"));
                 canvas.drawLine(i * xStep, (int) (height - data.get(i) * yRate), (i + 1) * xStep, (int) (height - data.get(i + 1) * yRate), dataPaint);
@@ -165,7 +165,7 @@ public class ChartView extends View {
         // Markers are drawn after all the lines so they sit on top. Index i + 1 leaves out the
         // first point, which lies on the y axis. A white circle of radius 6 over a coloured circle
         // of radius 10 makes a ring.
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 0; data != null && i < data.size(); i++) {
             if (i != data.size() - 1) {
                 pointPaint.setColor(Color.parseColor("#03A9F4"));
                 canvas.drawCircle((i + 1) * xStep, (int) (height - data.get(i + 1) * yRate), 10f, pointPaint);
@@ -174,13 +174,13 @@ public class ChartView extends View {
             }
         }
         //数据 data2
-        for (int i = 0; i < data2.size(); i++) {
+        for (int i = 0; data2 != null && i < data2.size(); i++) {
             if (i != data2.size() - 1) {
                 data2Paint.setColor(Color.parseColor("#FF5722"));
                 canvas.drawLine(i * xStep, (int) (height - data2.get(i) * yRate), (i + 1) * xStep, (int) (height - data2.get(i + 1) * yRate), data2Paint);
             }
         }
-        for (int i = 0; i < data2.size(); i++) {
+        for (int i = 0; data2 != null && i < data2.size(); i++) {
             if (i != data2.size() - 1) {
                 pointPaint.setColor(Color.parseColor("#FF5722"));
                 canvas.drawCircle((i + 1) * xStep, (int) (height - data2.get(i + 1) * yRate), 10f, pointPaint);
