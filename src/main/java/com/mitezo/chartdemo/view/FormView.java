@@ -126,7 +126,7 @@ public class FormView extends View {
             canvas.drawText(yLabels.get(i), startX + divLineX, endY + divLineY + yPeiceLength * i + textPaint.getTextSize() / 5, textPaint);
         }
         //写数据
-        if (data.size() != xLabels.size()) return;
+        if (data == null || data.size() != xLabels.size()) return;
         for (int i = 0; i < data.size(); i++) {
             if (data.get(i).size() != yLabels.size()) return;
         }
