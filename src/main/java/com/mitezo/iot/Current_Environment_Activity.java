@@ -66,7 +66,6 @@ public class Current_Environment_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Log.i("iot_user","click amVal");
-                throw new NullPointerException();
             }
         });
 
