@@ -87,6 +87,12 @@ public class Environmental_Status_Activity extends AppCompatActivity {
         vibrator.cancel();
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(pollRunnable);
+        super.onDestroy();
+    }
+
     public class StatusLoadTask extends  AsyncTask<Void,Integer, ResultItem>{
         @Override
         public ResultItem doInBackground(Void... params) {

@@ -15,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
+
 @RunWith(RobolectricTestRunner.class)
 public class Environmental_Status_ActivityTest {
 
@@ -22,7 +24,7 @@ public class Environmental_Status_ActivityTest {
     public final IotServerRule iot = new IotServerRule();
 
     @Test
-    public void showsEachSensorsValueBesideItsCaptionAndPausesQuietly() throws Exception {
+    public void showsEachSensorsValueBesideItsCaptionAndStopsFetchingWhenClosed() throws Exception {
         iot.server.enqueue(IotServerRule.reading(21, "0.2", "有"));
         ActivityController<Environmental_Status_Activity> controller =
                 Robolectric.buildActivity(Environmental_Status_Activity.class).setup();
@@ -37,6 +39,8 @@ public class Environmental_Status_ActivityTest {
             assertEquals(shown[i][0], ((TextView) activity.findViewById(views[i][0])).getText().toString());
             assertEquals(shown[i][1], ((TextView) activity.findViewById(views[i][1])).getText().toString());
         }
-        controller.pause();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, iot.server.getRequestCount());
     }
 }
