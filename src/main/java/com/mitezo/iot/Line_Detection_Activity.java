@@ -107,10 +107,14 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                         }
                                     } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                                         String documentId = DocumentsContract.getDocumentId(uri);
-                                        img_path = b_2.p(this,
-                                                ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-                                                        Long.valueOf(documentId)), null, null);
-                                        resolved = true;
+                                        try {
+                                            img_path = b_2.p(this,
+                                                    ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
+                                                            Long.valueOf(documentId)), null, null);
+                                            resolved = true;
+                                        } catch (NumberFormatException e) {
+                                            e.printStackTrace();
+                                        }
                                     } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                                         // Example: id "image:42" gives type "image" and a lookup
                                         // with _id=? bound to "42". A type other than image, video
@@ -167,7 +171,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                                 }
                                             }
                                         }
-                                        img_path = file.getAbsolutePath();
+                                        img_path = file != null ? file.getAbsolutePath() : null;
                                     } else if ("content".equalsIgnoreCase(uri.getScheme())) {
                                         if ("com.google.android.apps.photos.content".equals(uri.getAuthority())) {
                                             img_path = uri.getLastPathSegment();
@@ -189,6 +193,9 @@ public class Line_Detection_Activity extends AppCompatActivity {
             case 1:
                 if (resultCode == RESULT_OK)
                 {
+                    if (photoFile == null) {
+                        photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),"last.jpg");
+                    }
                     img_path = photoFile.getAbsolutePath();
                     addImageItem(img_path);
                 }
@@ -273,7 +280,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(ContextCompat.checkSelfPermission(Line_Detection_Activity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
-                    ActivityCompat.requestPermissions(Line_Detection_Activity.this, new String[]{Manifest.permission.CAMERA},1);
+                    ActivityCompat.requestPermissions(Line_Detection_Activity.this, new String[]{Manifest.permission.CAMERA},3);
                 }else {
                     //获取照片文件访问路径
                     photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),"last.jpg");
@@ -332,6 +339,13 @@ public class Line_Detection_Activity extends AppCompatActivity {
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     intent.setType("image/*");
                     startActivityForResult(intent,2);
+                }else {
+                    Toast.makeText(this,"you denied the permission",Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case 3:
+                if(grantResults.length>0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                    cameraButton.performClick();
                 }else {
                     Toast.makeText(this,"you denied the permission",Toast.LENGTH_SHORT).show();
                 }

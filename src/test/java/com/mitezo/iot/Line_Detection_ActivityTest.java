@@ -138,11 +138,11 @@ public class Line_Detection_ActivityTest {
     @Test
     public void aGrantOpensThePickerAndARefusalSaysSo() {
         open();
-        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).getNextStartedActivity().getAction());
 
-        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.CAMERA},
+        activity.onRequestPermissionsResult(1, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("you denied the permission", ShadowToast.getTextOfLatestToast());
@@ -174,21 +174,29 @@ public class Line_Detection_ActivityTest {
     }
 
     @Test
-    public void aPickerResultWithoutDataAddsNothing() {
+    public void aPickerResultWithoutAPictureItCanReadAddsNothing() {
         open();
         clickAndAnswer(Manifest.permission.WRITE_EXTERNAL_STORAGE, R.id.report_button1, Activity.RESULT_OK, null);
         clickAndAnswer(Manifest.permission.WRITE_EXTERNAL_STORAGE, R.id.report_button1, Activity.RESULT_OK, new Intent());
+        clickAndAnswer(Manifest.permission.WRITE_EXTERNAL_STORAGE, R.id.report_button1, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("http://127.0.0.1/a.jpg")));
         assertEquals(2, activity.items.size());
+        assertEquals("failed to get image", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void theCameraAsksForItsPermissionThenCapturesIntoLastJpg() {
         open();
         activity.findViewById(R.id.report_button2).performClick();
-        assertArrayEquals(new String[]{Manifest.permission.CAMERA},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(3, request.requestCode);
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(3, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
 
         Intent capture = clickAndAnswer(Manifest.permission.CAMERA, R.id.report_button2, Activity.RESULT_CANCELED, null);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -201,6 +209,15 @@ public class Line_Detection_ActivityTest {
         assertEquals(3, activity.items.size());
         assertEquals("last.jpg", new File(last().path).getName());
         assertTrue(new File(last().path).exists());
+    }
+
+    @Test
+    public void aCaptureReturningToARecreatedScreenIsAddedFromLastJpg() {
+        open();
+        activity.onActivityResult(1, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(3, activity.items.size());
+        assertEquals("last.jpg", new File(last().path).getName());
     }
 
     /** A document provider with one picture, named picked.jpg. */
