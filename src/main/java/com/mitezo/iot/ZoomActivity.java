@@ -43,6 +43,9 @@ public class ZoomActivity extends AppCompatActivity {
         imageView = findViewById(R.id.zoomImageView);
         Intent intent = getIntent();
         String imageResId = intent.getStringExtra("imageResId");
+        if (imageResId != null) {
+            imageView.setImageResource(Integer.parseInt(imageResId));
+        }
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
