@@ -25,6 +25,8 @@ public class Mode2Activity extends AppCompatActivity {
     public static final int DEFAULT_INDEX=0;
     public List<Integer> dataList;
     public List<Integer> dataList2;
+    private List<Integer> targetList;
+    private List<Integer> targetList2;
     public ChartView chartView;
 
     @Override
@@ -237,11 +239,13 @@ public class Mode2Activity extends AppCompatActivity {
      * must already be filled before the first call.
      */
     public final void playAnimation(){
+        if (targetList == null) targetList = new ArrayList<>(dataList);
+        if (targetList2 == null) targetList2 = new ArrayList<>(dataList2);
         for (int i=0;i<dataList.size();i++){
-            // Each point gets its own loader, which is passed the point's index and current value.
+            // Each point gets its own loader, which is passed the point's index and original value.
             // The result carries the index back, and that index picks the slot to overwrite, so
             // results may arrive in any order and still land in the right place.
-            new DataLoader().load(30, i, dataList.get(i), new ResultCallback() {
+            new DataLoader().load(30, i, targetList.get(i), new ResultCallback() {
                 @Override
                 public void onResult(Object o) {
                     // result holds [index, value]
@@ -260,7 +264,7 @@ public class Mode2Activity extends AppCompatActivity {
         // Same pass for the second series. Its results go through setData2, so the two series
         // animate independently of each other.
         for (int i=0;i<dataList2.size();i++){
-            new DataLoader().load(30, i, dataList2.get(i), new ResultCallback() {
+            new DataLoader().load(30, i, targetList2.get(i), new ResultCallback() {
                 @Override
                 public void onResult(Object o) {
                     List objects = (List) o;

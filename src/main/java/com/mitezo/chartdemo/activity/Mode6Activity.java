@@ -30,6 +30,8 @@ public class Mode6Activity extends AppCompatActivity {
 
     public List<Integer> firstValues;//用于存储动态加载后的数据集合
     public List<Integer> secondValues;//用于存储动态加载后的数据集合
+    private List<Integer> firstTargets;
+    private List<Integer> secondTargets;
     public BarChartView barChart;
 
     /**
@@ -69,18 +71,20 @@ public class Mode6Activity extends AppCompatActivity {
     }
 
     /**
-     * Starts one load per entry in each series. It reads the current values, so after a round has
-     * updated them, the next round starts from those results rather than the defaults. barChart
-     * and both lists must be set before this runs.
+     * Starts one load per entry in each series. Each load runs up to the value the series held
+     * before the first round, so a round started while another runs still ends on the defaults.
+     * barChart and both lists must be set before this runs.
      */
     public final void loadValues() {
+        if (firstTargets == null) firstTargets = new ArrayList<>(firstValues);
+        if (secondTargets == null) secondTargets = new ArrayList<>(secondValues);
 
         //1.加载第（1）组数据
         for (int i = 0; i < firstValues.size(); i++) {
             // This is only the value passed to load. The callback writes at the index carried in
             // the result, not at i.
             int templateIndex = i;
-            int templateValue = firstValues.get(i);//获取到当前集合第n月的默认数值。
+            int templateValue = firstTargets.get(i);//获取到当前集合第n月的默认数值。
             // A new DataLoader is made for every month, so one round creates twelve loaders per
             // series.
             new DataLoader().load(30, templateIndex, templateValue, new ResultCallback() {
@@ -105,7 +109,7 @@ public class Mode6Activity extends AppCompatActivity {
             // The same scheme as the first series: the index is passed to load and returned in the
             // result.
             int templateIndex = i;
-            int templateValue = secondValues.get(i);//获取到当前集合第n月的默认数值。
+            int templateValue = secondTargets.get(i);//获取到当前集合第n月的默认数值。
             new DataLoader().load(30, templateIndex, templateValue, new ResultCallback() {
                 @Override
                 public void onResult(Object result) {

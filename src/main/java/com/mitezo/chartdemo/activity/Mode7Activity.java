@@ -36,13 +36,17 @@ public class Mode7Activity extends AppCompatActivity {
      */
     public List<Integer> data1;
     public List<Integer> data2;
+    private List<Integer> targets1;
+    private List<Integer> targets2;
 
     /**
-     * Starts one load for each point of each series, passing the point's index and current value.
+     * Starts one load for each point of each series, passing the point's index and original value.
      * Each result is written back into the same list and the whole list is handed to the chart
      * again, so one round makes 11 setData1 and 11 setData2 calls.
      */
     public final void refreshData() {
+        if (targets1 == null) targets1 = new ArrayList<>(data1);
+        if (targets2 == null) targets2 = new ArrayList<>(data2);
 
         // The same request type goes to both series and is passed on as given.
         int requestType=30;
@@ -51,7 +55,7 @@ public class Mode7Activity extends AppCompatActivity {
             // Copy of k for the anonymous callback, which can only capture an effectively final
             // local. k itself changes on every iteration.
             int splitIndex=k;
-            new DataLoader().load(requestType, splitIndex, data1.get(splitIndex), new ResultCallback() {
+            new DataLoader().load(requestType, splitIndex, targets1.get(splitIndex), new ResultCallback() {
                 @Override
                 public void onResult(Object object) {
                     // Unchecked cast. The result must be a List of Integer with at least two
@@ -69,7 +73,7 @@ public class Mode7Activity extends AppCompatActivity {
         // Same pattern for the second series, feeding setData2.
         for (int k=0;k<data2.size();k++){
             int splitIndex=k;
-            new DataLoader().load(requestType, splitIndex, data2.get(splitIndex), new ResultCallback() {
+            new DataLoader().load(requestType, splitIndex, targets2.get(splitIndex), new ResultCallback() {
                 @Override
                 public void onResult(Object object) {
                     List<Integer> integers= (List<Integer>) object;

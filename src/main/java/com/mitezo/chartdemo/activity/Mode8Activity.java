@@ -37,12 +37,14 @@ public class Mode8Activity extends AppCompatActivity {
      * after each result, and set only overwrites entries, so its size stays 7.
      */
     public List<Integer> data;
+    private List<Integer> targets;
     /**
-     * Starts one load per point, passing the point's index and current value. Every result is
+     * Starts one load per point, passing the point's index and original value. Every result is
      * written back and the whole list is sent to the chart again, giving 7 setData calls per
      * round.
      */
     public final void refreshData() {
+        if (targets == null) targets = new ArrayList<>(data);
 
         // Same request type value that Mode7Activity uses, passed on as given.
         int requestType=30;
@@ -50,7 +52,7 @@ public class Mode8Activity extends AppCompatActivity {
             // Copy of k for the anonymous callback, which may only capture an effectively final
             // local.
             int splitIndex=k;
-            new DataLoader().load(requestType, splitIndex, data.get(splitIndex), new ResultCallback() {
+            new DataLoader().load(requestType, splitIndex, targets.get(splitIndex), new ResultCallback() {
                 @Override
                 public void onResult(Object object) {
                     // Unchecked cast. The result must be a List of Integer with at least two

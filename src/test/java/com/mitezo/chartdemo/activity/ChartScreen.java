@@ -61,8 +61,8 @@ public abstract class ChartScreen<A extends Activity> {
     }
 
     /**
-     * Taps play: a moment later every series has dropped back towards 0, and in the end each holds its
-     * values again.
+     * Taps play: a moment later every series has dropped back towards 0. Tapped again while that is
+     * still growing, each still ends holding its values again.
      */
     @SafeVarargs
     protected static void assertPlayReplays(Activity activity, List<Integer>... series) {
@@ -75,6 +75,8 @@ public abstract class ChartScreen<A extends Activity> {
         for (int i = 0; i < series.length; i++) {
             assertNotEquals(before.get(i), series[i]);
         }
+        run(1500);
+        click(activity, R.id.play);
         run(10000);
         for (int i = 0; i < series.length; i++) {
             assertEquals(before.get(i), series[i]);
