@@ -136,7 +136,7 @@ public class BarChartView extends View {
         xStep = width/xLabels.size();
 
         // 绘制柱状图
-        for (int i = 0; i < barValues1.size(); i++) {
+        for (int i = 0; barValues1 != null && i < barValues1.size(); i++) {
 
             // 绘制柱形
             barPaint1.setColor(Color.parseColor("#FF9800"));
@@ -151,7 +151,7 @@ public class BarChartView extends View {
                     (int)(height - barValues1.get(i) * heightRatio) - 20, valuePaint1);
         }
 
-        for (int i = 0; i < barValues2.size(); i++) {
+        for (int i = 0; barValues2 != null && i < barValues2.size(); i++) {
             // 绘制柱形
             barPaint2.setColor(Color.parseColor("#8BCCFF"));
             // The second bar spans i*xStep+xStep/2 to i*xStep+xStep-30. With xStep 120 that is x
@@ -234,8 +234,8 @@ public class BarChartView extends View {
 
 
     /**
-     * setData feeds the first series and setData2 the second; both must be called before the first
-     * draw.
+     * setData feeds the first series and setData2 the second; a series not given yet draws no
+     * bars.
      */
     public void setData(List<Integer> barValues1){
         this.barValues1=barValues1;

@@ -85,6 +85,25 @@ public class ChartRulesTest {
     }
 
     @Test
+    public void chartsDrawTheirLabelsBeforeAnyDataIsGiven() {
+        ChartView line = sized(new ChartView(RuntimeEnvironment.getApplication()));
+        line.xLabels = list(1, 2);
+        line.yLabels = list(10, 20);
+        List<String> lineOps = DrawLog.of(line);
+        assertTrue(lineOps.toString().contains("text 20 "));
+        assertFalse(lineOps.contains("circle"));
+
+        BarChartView bars = sized(new BarChartView(RuntimeEnvironment.getApplication()));
+        bars.xLabels = list(1, 2);
+        bars.yLabels = list(10, 20);
+        List<String> barOps = DrawLog.of(bars);
+        assertTrue(barOps.toString().contains("text 20 "));
+        assertFalse(barOps.contains("rect"));
+
+        assertTrue(DrawLog.of(form(null)).contains("text a ff000000"));
+    }
+
+    @Test
     public void chartsDrawNothingForEmptyOrMismatchedInput() {
         ChartView line = sized(new ChartView(RuntimeEnvironment.getApplication()));
         line.xLabels = new ArrayList<>();
