@@ -71,6 +71,12 @@ public class Current_Environment_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks(refreshTask);
+        super.onDestroy();
+    }
+
     public class EnvironmentLoadTask extends  AsyncTask<Void,Integer, ResultItem>{
         @Override
         public ResultItem doInBackground(Void... params) {

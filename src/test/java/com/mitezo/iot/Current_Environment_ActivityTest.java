@@ -1,6 +1,7 @@
 package com.mitezo.iot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -30,10 +32,12 @@ public class Current_Environment_ActivityTest {
     }
 
     @Test
-    public void showsTheLatestReadingAndFetchesItAgainEveryFiveSeconds() throws Exception {
+    public void showsTheLatestReadingAndFetchesItAgainEveryFiveSecondsUntilClosed() throws Exception {
         iot.server.enqueue(IotServerRule.reading(21, "0.1", "无"));
         iot.server.enqueue(IotServerRule.reading(23, "0.4", "无"));
-        Current_Environment_Activity activity = Robolectric.setupActivity(Current_Environment_Activity.class);
+        ActivityController<Current_Environment_Activity> controller =
+                Robolectric.buildActivity(Current_Environment_Activity.class).setup();
+        Current_Environment_Activity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("当前环境情况", ((QMUITopBar) activity.findViewById(R.id.c_etopbar)).getTitle().toString());
@@ -48,6 +52,11 @@ public class Current_Environment_ActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("23", text(activity, R.id.Temperature));
         assertEquals("0.4", text(activity, R.id.amVal));
+        assertTrue(activity.amValView.performClick());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(2, iot.server.getRequestCount());
     }
 
     @Test
