@@ -12,7 +12,7 @@ import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import app.iot.screen.BackListener;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
  * Screen for the car's view. Its setup only builds the layout and the top bar.
@@ -37,7 +37,7 @@ public class Car_Perspective_Activity extends AppCompatActivity {
 
         topBar = findViewById(R.id.c_ptopbar);//获取顶栏
         //顶栏的实现
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         // The back listener receives this activity so it can act on this screen.

@@ -19,7 +19,7 @@ import app.iot.screen.BackListener;
 import app.iot.screen.IotServer;
 import app.iot.screen.EnvironmentRefreshRunnable;
 import app.iot.screen.model.ResultItem;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
  * Screen showing the current environment readings, refreshed by EnvironmentRefreshRunnable.
@@ -44,7 +44,7 @@ public class Current_Environment_Activity extends AppCompatActivity {
 
         //顶栏的实现
         topBar = findViewById(R.id.c_etopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));

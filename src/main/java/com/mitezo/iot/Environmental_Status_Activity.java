@@ -19,7 +19,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 import app.iot.screen.BackListener;
 import app.iot.screen.IotServer;
 import app.iot.screen.model.ResultItem;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 public class Environmental_Status_Activity extends AppCompatActivity {
 
@@ -46,7 +46,7 @@ public class Environmental_Status_Activity extends AppCompatActivity {
 
         //顶栏的实现
         topBar = findViewById(R.id.e_stopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));

@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView;
 
 import app.iot.screen.BackListener;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class Historical_Data_Activity extends AppCompatActivity implements
 
         //实现顶栏
         topBar = findViewById(R.id.h_dtopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));

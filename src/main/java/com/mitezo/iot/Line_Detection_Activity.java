@@ -37,7 +37,7 @@ import app.iot.screen.IotServer;
 import app.iot.screen.model.ImageItem;
 import app.iot.screen.model.ImageItemAdapter;
 import app.iot.screen.decoration.SpaceItemDecoration;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -230,7 +230,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
 
         //顶栏的实现
         topBar = findViewById(R.id.l_dtopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));

@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import app.iot.screen.BackListener;
 import app.iot.core.adapter.MeterReadingPagerAdapter;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
  * Screen with two tabs, "当前数据" and "历史数据", bound to one view pager. The top bar's back control is
@@ -36,7 +36,7 @@ public class Meter_Reading_Activity extends AppCompatActivity {
             actionBar.hide();
         }
         topBar = findViewById(R.id.h_dtopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(Meter_Reading_Activity.this));

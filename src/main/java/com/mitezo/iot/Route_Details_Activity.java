@@ -13,7 +13,7 @@ import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import app.iot.screen.BackListener;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
  * Shows the room id and status that the launching intent passed under the keys "roomid" and
@@ -47,7 +47,7 @@ public class Route_Details_Activity extends AppCompatActivity {
             actionBar.hide();
         }
         topBar = findViewById(R.id.r_dtopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(Route_Details_Activity.this));

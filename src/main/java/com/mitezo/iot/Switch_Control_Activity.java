@@ -12,7 +12,7 @@ import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import app.iot.screen.BackListener;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 /**
  * Switch control screen. It sets up the top bar with its back listener and looks up the two switch
@@ -32,7 +32,7 @@ public class Switch_Control_Activity extends AppCompatActivity {
             actionBar.hide();
         }
         topBar = findViewById(R.id.s_ctopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this, R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(Switch_Control_Activity.this));
