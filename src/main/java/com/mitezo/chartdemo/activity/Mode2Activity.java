@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.ChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
@@ -33,8 +33,8 @@ public class Mode2Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
+        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
+        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode2);
 
         // dataList, dataList2 and xLabelList each hold twelve entries and are kept at the same

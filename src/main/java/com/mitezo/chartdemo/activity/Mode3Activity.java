@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.RadarChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
@@ -31,8 +31,8 @@ public class Mode3Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
+        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
+        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode3);
 
         // The values run from 35 to 70. The sample listing scales against a maximum of 100 with

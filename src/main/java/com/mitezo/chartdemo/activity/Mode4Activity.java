@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.NumberAnimator;
@@ -29,8 +29,8 @@ public class Mode4Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
+        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
+        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode4);
 
         leftMeter = findViewById(R.id.left);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.FormView;
@@ -27,8 +27,8 @@ public class Mode5Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The bar style and color are set before setContentView, and both use white.
-        FilePathResolver.setStatusBar(this,false,true,Color.WHITE);
-        FilePathResolver.setNavigationBar(this,false,Color.WHITE);
+        StatusBarUtil.setStatusBar(this,false,true,Color.WHITE);
+        StatusBarUtil.setNavigationBar(this,false,Color.WHITE);
         setContentView(R.layout.chart_activity_mode5);
 
         //示例数据

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.BarChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
 import lib.pay.sdk.core.PayHelper;
@@ -129,8 +129,8 @@ public class Mode6Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
+        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
+        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode6);
         //初始化默认的两组数据
         initValues();

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.BiaxialBrokenLineChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
@@ -89,8 +89,8 @@ public class Mode7Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FilePathResolver.setStatusBar(this, false, true, -1);
-        FilePathResolver.setNavigationBar(this, false,-1);
+        StatusBarUtil.setStatusBar(this, false, true, -1);
+        StatusBarUtil.setNavigationBar(this, false,-1);
         // Must come before the findViewById calls below, which search this layout.
         setContentView(R.layout.chart_activity_mode7);
 

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.RadarChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
@@ -72,8 +72,8 @@ public class Mode8Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FilePathResolver.setStatusBar(this, false, true, -1);
-        FilePathResolver.setNavigationBar(this, false,-1);
+        StatusBarUtil.setStatusBar(this, false, true, -1);
+        StatusBarUtil.setNavigationBar(this, false,-1);
         // Must come before the findViewById calls below, which search this layout.
         setContentView(R.layout.chart_activity_mode8);
 

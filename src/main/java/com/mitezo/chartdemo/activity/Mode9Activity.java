@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.ScrollBarChart;
@@ -41,8 +41,8 @@ public class Mode9Activity extends AppCompatActivity {
         // super.onCreate runs before anything else touches the window or the layout.
         super.onCreate(savedInstanceState);
         // 0xffffffff is opaque white in ARGB. The navigation bar below gets the same colour.
-        FilePathResolver.setStatusBar(this,false,true,0xffffffff);
-        FilePathResolver.setNavigationBar(this,false,0xffffffff);
+        StatusBarUtil.setStatusBar(this,false,true,0xffffffff);
+        StatusBarUtil.setNavigationBar(this,false,0xffffffff);
         // This must come before the findViewById calls below; before the layout is set they find
         // no views.
         setContentView(R.layout.chart_activity_mode9);

@@ -11,7 +11,7 @@ import androidx.core.view.WindowCompat;
  * The chart screens' system bars. Each call colours its bar, or lets the content draw under it when
  * translucent; the screens call both before setContentView.
  */
-public class FilePathResolver {
+public class StatusBarUtil {
 
     public static void setStatusBar(Activity activity, boolean translucent, boolean darkIcons, int color) {
         Window window = prepare(activity, translucent);
