@@ -26,7 +26,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.b_2;
+import b.u.PathUtils;
 
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -108,7 +108,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                     } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                                         String documentId = DocumentsContract.getDocumentId(uri);
                                         try {
-                                            img_path = b_2.p(this,
+                                            img_path = PathUtils.getDataColumn(this,
                                                     ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
                                                             Long.valueOf(documentId)), null, null);
                                             resolved = true;
@@ -129,7 +129,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                         } else if ("audio".equals(type)) {
                                             contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                         }
-                                        img_path = b_2.p(this, contentUri, "_id=?", new String[]{split[1]});
+                                        img_path = PathUtils.getDataColumn(this, contentUri, "_id=?", new String[]{split[1]});
                                         resolved = true;
                                     }
                                 }
@@ -176,7 +176,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                         if ("com.google.android.apps.photos.content".equals(uri.getAuthority())) {
                                             img_path = uri.getLastPathSegment();
                                         } else {
-                                            img_path = b_2.p(this, uri, null, null);
+                                            img_path = PathUtils.getDataColumn(this, uri, null, null);
                                         }
                                     } else if ("file".equalsIgnoreCase(uri.getScheme())) {
                                         img_path = uri.getPath();

@@ -7,10 +7,10 @@ import android.net.Uri;
 /**
  * Looks up a picked document's file path in a content provider.
  */
-public class b_2 {
+public class PathUtils {
 
     /** The _data column of the first row that the query finds, or null. */
-    public static String p(Context context, Uri uri, String selection, String[] selectionArgs) {
+    public static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
         Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, selection, selectionArgs, null);
         if (cursor == null) {
             return null;
