@@ -55,12 +55,11 @@ public class Line_Detection_Activity extends AppCompatActivity {
     public final void addImageItem(String img_path){
         if(img_path != null) {
             Log.i("iot_dev", img_path);
-            String finalImg_path = img_path;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
-                    ImageItem imageItem = new ImageItem(null, finalImg_path, 0, "房间二", "破损");
+                    ImageItem imageItem = new ImageItem(null, img_path, 0, "房间二", "破损");
                     items.add(imageItem);
                     adapter.setItems(items);
 

@@ -95,7 +95,7 @@ public class Mode6Activity extends AppCompatActivity {
                     // The index from the result must be 0 to 11, or set throws
                     // IndexOutOfBoundsException. Writing by result index keeps each value in its
                     // own month even if results arrive out of order.
-                    firstValues.set((Integer) tempList.get(0), tempList.get(1));
+                    firstValues.set(tempList.get(0), tempList.get(1));
                     // The whole series is handed over after every single result. A full round
                     // therefore redraws the chart twelve times for this series.
                     barChart.setData(firstValues);//将新数据集合赋值给柱状图并重新绘制
@@ -117,7 +117,7 @@ public class Mode6Activity extends AppCompatActivity {
                     List<Integer> tempList = (List<Integer>) result;
                     // The same rule as above: the result index must be 0 to 11. Only secondValues
                     // changes here, so the first series is left as it is.
-                    secondValues.set((Integer) tempList.get(0), tempList.get(1));
+                    secondValues.set(tempList.get(0), tempList.get(1));
                     // setData2 is used for the second series, so its updates never overwrite the
                     // first series' bars.
                     barChart.setData2(secondValues);//将新数据集合赋值给柱状图并重新绘制

@@ -142,12 +142,12 @@ public class BarChartView extends View {
             barPaint1.setColor(Color.parseColor("#FF9800"));
             // The first bar in slot i spans i*xStep+20 to i*xStep+xStep/2-10. With xStep 120 that
             // is x 20 to 50 for slot 0.
-            canvas.drawRect((int)(i * xStep+20),
+            canvas.drawRect(i * xStep+20,
                     (int)(height - barValues1.get(i) * heightRatio),
-                    (int)(i * xStep + (xStep/2)-30+20),
+                    i * xStep + (xStep/2)-30+20,
                     height, barPaint1);
             canvas.drawText(""+String.valueOf(barValues1.get(i)),
-                    (int)(i  * xStep + 20),
+                    i  * xStep + 20,
                     (int)(height - barValues1.get(i) * heightRatio) - 20, valuePaint1);
         }
 
@@ -156,12 +156,12 @@ public class BarChartView extends View {
             barPaint2.setColor(Color.parseColor("#8BCCFF"));
             // The second bar spans i*xStep+xStep/2 to i*xStep+xStep-30. With xStep 120 that is x
             // 60 to 90 for slot 0.
-            canvas.drawRect((int)(i * xStep + (xStep/2)),
+            canvas.drawRect(i * xStep + (xStep/2),
                     (int)(height - barValues2.get(i) * heightRatio),
-                    (int)(i * xStep+xStep-30),
+                    i * xStep+xStep-30,
                     height, barPaint2);
             canvas.drawText(""+String.valueOf(barValues2.get(i)),
-                    (int)(i * xStep + (xStep/2)),
+                    i * xStep + (xStep/2),
                     (int)(height - barValues2.get(i) * heightRatio) - 20, valuePaint2);
         }
 
@@ -183,9 +183,9 @@ public class BarChartView extends View {
             //绘制坐标轴刻度值
             if (i==xLabels.size()-1){
                 // Only the last x label carries the unit.
-                canvas.drawText(xLabels.get(i) + "("+xUnit+")",  (int)(i * xStep-10), height - 20, labelPaint);
+                canvas.drawText(xLabels.get(i) + "("+xUnit+")",  i * xStep-10, height - 20, labelPaint);
             }else {
-                canvas.drawText(xLabels.get(i)+""  ,  (int)(i * xStep-10), height - 20, labelPaint);
+                canvas.drawText(xLabels.get(i)+""  ,  i * xStep-10, height - 20, labelPaint);
             }
 
         }

@@ -104,7 +104,7 @@ public class BiaxialBrokenLineChartView extends View {
 
         // 绘制左右Y轴刻度值
         for (int i = 0; i <leftValues.size(); i++) {
-            float yLine= (float) (i*valueYStep)+100;
+            float yLine= i*valueYStep+100;
             canvas.drawLine(100,yLine,width-100,yLine,gridPaint);
 
             labelPaint.setColor(Color.parseColor("#FF5722"));
