@@ -135,7 +135,7 @@ public class Mode8Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Text for the editor only. It is never compiled or run, and its package differs
-                // from the RadarChartView2 imported here.
+                // from the RadarChartView imported here.
                 String codeStr="" +
                         "package com.example.chartdemo.view;\n" +
                         "\n" +

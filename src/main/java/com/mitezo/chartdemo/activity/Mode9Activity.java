@@ -30,7 +30,7 @@ public class Mode9Activity extends AppCompatActivity {
     public List<Integer> dataSeries2;
     public List<Integer> dataSeries3;
     /**
-     * Passed as the second argument of ChartAnimator.start, both on create and on every play tap,
+     * Passed as the second argument of NumberAnimator.start, both on create and on every play tap,
      * so each run gets the same starting argument.
      */
     public static final int DEFAULT_INDEX=0;
@@ -133,7 +133,7 @@ public class Mode9Activity extends AppCompatActivity {
         ((TextView)findViewById(R.id.play)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap builds a new ChartAnimator. Nothing here stops a run started earlier.
+                // Each tap builds a new NumberAnimator. Nothing here stops a run started earlier.
                 NumberAnimator helper=new NumberAnimator();
                 // These are the same arguments as the run started in onCreate.
                 helper.start(4, DEFAULT_INDEX, 500, new ChartPlayCallback(Mode9Activity.this));
