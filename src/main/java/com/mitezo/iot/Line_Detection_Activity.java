@@ -26,7 +26,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.b_2;
+import b.u.PathUtils;
 
 import com.mitezo.R;
 import com.qmuiteam.qmui.widget.QMUITopBar;
@@ -37,7 +37,7 @@ import app.iot.screen.IotServer;
 import app.iot.screen.model.ImageItem;
 import app.iot.screen.model.ImageItemAdapter;
 import app.iot.screen.decoration.SpaceItemDecoration;
-import app.support.widget.helper.StatusBarHelper;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,12 +55,11 @@ public class Line_Detection_Activity extends AppCompatActivity {
     public final void addImageItem(String img_path){
         if(img_path != null) {
             Log.i("iot_dev", img_path);
-            String finalImg_path = img_path;
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
-                    ImageItem imageItem = new ImageItem(null, finalImg_path, 0, "房间二", "破损");
+                    ImageItem imageItem = new ImageItem(null, img_path, 0, "房间二", "破损");
                     items.add(imageItem);
                     adapter.setItems(items);
 
@@ -107,10 +106,14 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                         }
                                     } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                                         String documentId = DocumentsContract.getDocumentId(uri);
-                                        img_path = b_2.p(this,
-                                                ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-                                                        Long.valueOf(documentId)), null, null);
-                                        resolved = true;
+                                        try {
+                                            img_path = PathUtils.getDataColumn(this,
+                                                    ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
+                                                            Long.valueOf(documentId)), null, null);
+                                            resolved = true;
+                                        } catch (NumberFormatException e) {
+                                            e.printStackTrace();
+                                        }
                                     } else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
                                         // Example: id "image:42" gives type "image" and a lookup
                                         // with _id=? bound to "42". A type other than image, video
@@ -125,7 +128,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                         } else if ("audio".equals(type)) {
                                             contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                         }
-                                        img_path = b_2.p(this, contentUri, "_id=?", new String[]{split[1]});
+                                        img_path = PathUtils.getDataColumn(this, contentUri, "_id=?", new String[]{split[1]});
                                         resolved = true;
                                     }
                                 }
@@ -167,12 +170,12 @@ public class Line_Detection_Activity extends AppCompatActivity {
                                                 }
                                             }
                                         }
-                                        img_path = file.getAbsolutePath();
+                                        img_path = file != null ? file.getAbsolutePath() : null;
                                     } else if ("content".equalsIgnoreCase(uri.getScheme())) {
                                         if ("com.google.android.apps.photos.content".equals(uri.getAuthority())) {
                                             img_path = uri.getLastPathSegment();
                                         } else {
-                                            img_path = b_2.p(this, uri, null, null);
+                                            img_path = PathUtils.getDataColumn(this, uri, null, null);
                                         }
                                     } else if ("file".equalsIgnoreCase(uri.getScheme())) {
                                         img_path = uri.getPath();
@@ -189,6 +192,9 @@ public class Line_Detection_Activity extends AppCompatActivity {
             case 1:
                 if (resultCode == RESULT_OK)
                 {
+                    if (photoFile == null) {
+                        photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),"last.jpg");
+                    }
                     img_path = photoFile.getAbsolutePath();
                     addImageItem(img_path);
                 }
@@ -223,7 +229,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
 
         //顶栏的实现
         topBar = findViewById(R.id.l_dtopbar);
-        StatusBarHelper.applyStatusBar(this);
+        QMUIStatusBarHelper.translucent(this);
         topBar.setBackgroundColor(ContextCompat.getColor(this,R.color.blue));
         topBar.setTitleGravity(Gravity.LEFT);
         topBar.addLeftBackImageButton().setOnClickListener(new BackListener(this));
@@ -273,7 +279,7 @@ public class Line_Detection_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if(ContextCompat.checkSelfPermission(Line_Detection_Activity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED){
-                    ActivityCompat.requestPermissions(Line_Detection_Activity.this, new String[]{Manifest.permission.CAMERA},1);
+                    ActivityCompat.requestPermissions(Line_Detection_Activity.this, new String[]{Manifest.permission.CAMERA},3);
                 }else {
                     //获取照片文件访问路径
                     photoFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),"last.jpg");
@@ -332,6 +338,13 @@ public class Line_Detection_Activity extends AppCompatActivity {
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     intent.setType("image/*");
                     startActivityForResult(intent,2);
+                }else {
+                    Toast.makeText(this,"you denied the permission",Toast.LENGTH_SHORT).show();
+                }
+                break;
+            case 3:
+                if(grantResults.length>0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
+                    cameraButton.performClick();
                 }else {
                     Toast.makeText(this,"you denied the permission",Toast.LENGTH_SHORT).show();
                 }

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.RadarChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
@@ -25,13 +25,14 @@ public class Mode3Activity extends AppCompatActivity {
     public static final int DEFAULT_INDEX=0;
     public List<Integer> dataList;
     public RadarChartView radarChart;
+    private List<Integer> targetList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
+        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
+        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode3);
 
         // The values run from 35 to 70. The sample listing scales against a maximum of 100 with
@@ -246,10 +247,11 @@ public class Mode3Activity extends AppCompatActivity {
      * starts a fresh loader for each value every time.
      */
     public final void playAnimation(){
+        if (targetList == null) targetList = new ArrayList<>(dataList);
         for (int i=0;i<dataList.size();i++){
-            // Each loader is given the value's index and current number. The result returns the
+            // Each loader is given the value's index and original number. The result returns the
             // index, which picks the slot to overwrite, so results can arrive in any order.
-            new DataLoader().load(30, i, dataList.get(i), new ResultCallback() {
+            new DataLoader().load(30, i, targetList.get(i), new ResultCallback() {
                 @Override
                 public void onResult(Object o) {
                     // result holds [index, value]

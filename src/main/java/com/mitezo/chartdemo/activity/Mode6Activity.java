@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.BarChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
 import lib.pay.sdk.core.PayHelper;
@@ -30,6 +30,8 @@ public class Mode6Activity extends AppCompatActivity {
 
     public List<Integer> firstValues;//用于存储动态加载后的数据集合
     public List<Integer> secondValues;//用于存储动态加载后的数据集合
+    private List<Integer> firstTargets;
+    private List<Integer> secondTargets;
     public BarChartView barChart;
 
     /**
@@ -69,18 +71,20 @@ public class Mode6Activity extends AppCompatActivity {
     }
 
     /**
-     * Starts one load per entry in each series. It reads the current values, so after a round has
-     * updated them, the next round starts from those results rather than the defaults. barChart
-     * and both lists must be set before this runs.
+     * Starts one load per entry in each series. Each load runs up to the value the series held
+     * before the first round, so a round started while another runs still ends on the defaults.
+     * barChart and both lists must be set before this runs.
      */
     public final void loadValues() {
+        if (firstTargets == null) firstTargets = new ArrayList<>(firstValues);
+        if (secondTargets == null) secondTargets = new ArrayList<>(secondValues);
 
         //1.加载第（1）组数据
         for (int i = 0; i < firstValues.size(); i++) {
             // This is only the value passed to load. The callback writes at the index carried in
             // the result, not at i.
             int templateIndex = i;
-            int templateValue = firstValues.get(i);//获取到当前集合第n月的默认数值。
+            int templateValue = firstTargets.get(i);//获取到当前集合第n月的默认数值。
             // A new DataLoader is made for every month, so one round creates twelve loaders per
             // series.
             new DataLoader().load(30, templateIndex, templateValue, new ResultCallback() {
@@ -91,7 +95,7 @@ public class Mode6Activity extends AppCompatActivity {
                     // The index from the result must be 0 to 11, or set throws
                     // IndexOutOfBoundsException. Writing by result index keeps each value in its
                     // own month even if results arrive out of order.
-                    firstValues.set((Integer) tempList.get(0), tempList.get(1));
+                    firstValues.set(tempList.get(0), tempList.get(1));
                     // The whole series is handed over after every single result. A full round
                     // therefore redraws the chart twelve times for this series.
                     barChart.setData(firstValues);//将新数据集合赋值给柱状图并重新绘制
@@ -105,7 +109,7 @@ public class Mode6Activity extends AppCompatActivity {
             // The same scheme as the first series: the index is passed to load and returned in the
             // result.
             int templateIndex = i;
-            int templateValue = secondValues.get(i);//获取到当前集合第n月的默认数值。
+            int templateValue = secondTargets.get(i);//获取到当前集合第n月的默认数值。
             new DataLoader().load(30, templateIndex, templateValue, new ResultCallback() {
                 @Override
                 public void onResult(Object result) {
@@ -113,7 +117,7 @@ public class Mode6Activity extends AppCompatActivity {
                     List<Integer> tempList = (List<Integer>) result;
                     // The same rule as above: the result index must be 0 to 11. Only secondValues
                     // changes here, so the first series is left as it is.
-                    secondValues.set((Integer) tempList.get(0), tempList.get(1));
+                    secondValues.set(tempList.get(0), tempList.get(1));
                     // setData2 is used for the second series, so its updates never overwrite the
                     // first series' bars.
                     barChart.setData2(secondValues);//将新数据集合赋值给柱状图并重新绘制
@@ -125,8 +129,8 @@ public class Mode6Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FilePathResolver.setStatusBar(this, false, true, Color.WHITE);
-        FilePathResolver.setNavigationBar(this, false, Color.WHITE);
+        StatusBarUtil.setStatusBar(this, false, true, Color.WHITE);
+        StatusBarUtil.setNavigationBar(this, false, Color.WHITE);
         setContentView(R.layout.chart_activity_mode6);
         //初始化默认的两组数据
         initValues();

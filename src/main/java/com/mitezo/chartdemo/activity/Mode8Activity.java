@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.mitezo.R;
 import com.mitezo.chartdemo.view.RadarChartView;
 
-import base.ui.FilePathResolver;
+import base.ui.StatusBarUtil;
 
 import foundation.general.base.callback.ResultCallback;
 import foundation.general.base.component.DataLoader;
@@ -37,12 +37,14 @@ public class Mode8Activity extends AppCompatActivity {
      * after each result, and set only overwrites entries, so its size stays 7.
      */
     public List<Integer> data;
+    private List<Integer> targets;
     /**
-     * Starts one load per point, passing the point's index and current value. Every result is
+     * Starts one load per point, passing the point's index and original value. Every result is
      * written back and the whole list is sent to the chart again, giving 7 setData calls per
      * round.
      */
     public final void refreshData() {
+        if (targets == null) targets = new ArrayList<>(data);
 
         // Same request type value that Mode7Activity uses, passed on as given.
         int requestType=30;
@@ -50,7 +52,7 @@ public class Mode8Activity extends AppCompatActivity {
             // Copy of k for the anonymous callback, which may only capture an effectively final
             // local.
             int splitIndex=k;
-            new DataLoader().load(requestType, splitIndex, data.get(splitIndex), new ResultCallback() {
+            new DataLoader().load(requestType, splitIndex, targets.get(splitIndex), new ResultCallback() {
                 @Override
                 public void onResult(Object object) {
                     // Unchecked cast. The result must be a List of Integer with at least two
@@ -70,8 +72,8 @@ public class Mode8Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FilePathResolver.setStatusBar(this, false, true, -1);
-        FilePathResolver.setNavigationBar(this, false,-1);
+        StatusBarUtil.setStatusBar(this, false, true, -1);
+        StatusBarUtil.setNavigationBar(this, false,-1);
         // Must come before the findViewById calls below, which search this layout.
         setContentView(R.layout.chart_activity_mode8);
 
@@ -133,7 +135,7 @@ public class Mode8Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Text for the editor only. It is never compiled or run, and its package differs
-                // from the RadarChartView2 imported here.
+                // from the RadarChartView imported here.
                 String codeStr="" +
                         "package com.example.chartdemo.view;\n" +
                         "\n" +

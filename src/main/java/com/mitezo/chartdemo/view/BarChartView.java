@@ -120,9 +120,8 @@ public class BarChartView extends View {
 
 
     /**
-     * Both start at 0 and are only computed inside onDraw, after the bars. So on the first draw
-     * every bar is placed with a step of 0, and the steps computed there take effect from the next
-     * draw.
+     * Both start at 0 and are only computed inside onDraw. xStep is computed before the bars are
+     * placed, so every draw uses the current step.
      */
     public int xStep=0;
     public int yStep=0;
@@ -132,43 +131,43 @@ public class BarChartView extends View {
 
         // 计算比例
         double heightRatio = height / 100f;
+        // This is integer division: width 1080 with 9 labels gives 120. An empty xLabels throws
+        // ArithmeticException.
+        xStep = width/xLabels.size();
 
         // 绘制柱状图
-        for (int i = 0; i < barValues1.size(); i++) {
+        for (int i = 0; barValues1 != null && i < barValues1.size(); i++) {
 
             // 绘制柱形
             barPaint1.setColor(Color.parseColor("#FF9800"));
             // The first bar in slot i spans i*xStep+20 to i*xStep+xStep/2-10. With xStep 120 that
             // is x 20 to 50 for slot 0.
-            canvas.drawRect((int)(i * xStep+20),
+            canvas.drawRect(i * xStep+20,
                     (int)(height - barValues1.get(i) * heightRatio),
-                    (int)(i * xStep + (xStep/2)-30+20),
+                    i * xStep + (xStep/2)-30+20,
                     height, barPaint1);
             canvas.drawText(""+String.valueOf(barValues1.get(i)),
-                    (int)(i  * xStep + 20),
+                    i  * xStep + 20,
                     (int)(height - barValues1.get(i) * heightRatio) - 20, valuePaint1);
         }
 
-        for (int i = 0; i < barValues2.size(); i++) {
+        for (int i = 0; barValues2 != null && i < barValues2.size(); i++) {
             // 绘制柱形
             barPaint2.setColor(Color.parseColor("#8BCCFF"));
             // The second bar spans i*xStep+xStep/2 to i*xStep+xStep-30. With xStep 120 that is x
             // 60 to 90 for slot 0.
-            canvas.drawRect((int)(i * xStep + (xStep/2)),
+            canvas.drawRect(i * xStep + (xStep/2),
                     (int)(height - barValues2.get(i) * heightRatio),
-                    (int)(i * xStep+xStep-30),
+                    i * xStep+xStep-30,
                     height, barPaint2);
             canvas.drawText(""+String.valueOf(barValues2.get(i)),
-                    (int)(i * xStep + (xStep/2)),
+                    i * xStep + (xStep/2),
                     (int)(height - barValues2.get(i) * heightRatio) - 20, valuePaint2);
         }
 
 
         // 绘制坐标轴
         canvas.drawLine(0, height, width, height,axisPaint);
-        // This is integer division: width 1080 with 9 labels gives 120. An empty xLabels throws
-        // ArithmeticException.
-        xStep = width/xLabels.size();
         // 绘制x轴刻度值
         for (int i = 0; i < xLabels.size(); i++) {
             //绘制坐标轴细线
@@ -184,9 +183,9 @@ public class BarChartView extends View {
             //绘制坐标轴刻度值
             if (i==xLabels.size()-1){
                 // Only the last x label carries the unit.
-                canvas.drawText(xLabels.get(i) + "("+xUnit+")",  (int)(i * xStep-10), height - 20, labelPaint);
+                canvas.drawText(xLabels.get(i) + "("+xUnit+")",  i * xStep-10, height - 20, labelPaint);
             }else {
-                canvas.drawText(xLabels.get(i)+""  ,  (int)(i * xStep-10), height - 20, labelPaint);
+                canvas.drawText(xLabels.get(i)+""  ,  i * xStep-10, height - 20, labelPaint);
             }
 
         }
@@ -235,8 +234,8 @@ public class BarChartView extends View {
 
 
     /**
-     * setData feeds the first series and setData2 the second; both must be called before the first
-     * draw.
+     * setData feeds the first series and setData2 the second; a series not given yet draws no
+     * bars.
      */
     public void setData(List<Integer> barValues1){
         this.barValues1=barValues1;
