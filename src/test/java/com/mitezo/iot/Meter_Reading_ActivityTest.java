@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Meter_Reading_ActivityTest {
@@ -38,5 +39,21 @@ public class Meter_Reading_ActivityTest {
         tabs.selectTab(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, activity.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void aRecreatedScreenStillShowsEachTabsPage() {
+        ActivityController<Meter_Reading_Activity> controller =
+                Robolectric.buildActivity(Meter_Reading_Activity.class).setup();
+        Meter_Reading_Activity activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        QMUITabSegment tabs = activity.findViewById(R.id.mr_tabs);
+        tabs.selectTab(1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView first = (TextView) activity.getSupportFragmentManager().getFragments().get(0).getView();
+        TextView second = (TextView) activity.getSupportFragmentManager().getFragments().get(1).getView();
+        assertEquals("当前数据", first.getText().toString());
+        assertEquals("历史数据", second.getText().toString());
     }
 }
